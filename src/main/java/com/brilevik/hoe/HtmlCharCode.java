@@ -25,7 +25,7 @@ public class HtmlCharCode {
 			// "&#34;". A duplicate key would silently replace the earlier entry, because put keeps
 			// only the last value.
 			put("\"", new HtmlChar("\"", "&quot;", "&#34;"));
-			put(" ", new HtmlChar(" ", "&nbsp;", "&#160;"));
+			put("\u00A0", new HtmlChar("\u00A0", "&nbsp;", "&#160;"));
 			put("'", new HtmlChar("'", "&apos;", "&#39;"));
 			put("<", new HtmlChar("<", "&lt;", "&#60;"));
 			put(">", new HtmlChar(">", "&gt;", "&#62;"));
